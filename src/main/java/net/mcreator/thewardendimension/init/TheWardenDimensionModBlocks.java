@@ -25,6 +25,7 @@ import net.mcreator.thewardendimension.block.BrightWardenSlabBlock;
 import net.mcreator.thewardendimension.block.BrightWardenStairsBlock;
 import net.mcreator.thewardendimension.block.BrightWardenTrapdoorBlock;
 import net.mcreator.thewardendimension.block.BrightWardenWoodBlock;
+import net.mcreator.thewardendimension.block.LiquidSculkBlock;
 import net.mcreator.thewardendimension.block.PurpleWardenButtonBlock;
 import net.mcreator.thewardendimension.block.PurpleWardenDoorBlock;
 import net.mcreator.thewardendimension.block.PurpleWardenFenceBlock;
@@ -158,4 +159,5 @@ public class TheWardenDimensionModBlocks {
 	public static final DeferredBlock<Block> BLUE_WARDEN_TRAPDOOR = REGISTRY.register("blue_warden_trapdoor", BlueWardenTrapdoorBlock::new);
 	public static final DeferredBlock<Block> BLUE_WARDEN_PRESSURE_PLATE = REGISTRY.register("blue_warden_pressure_plate", BlueWardenPressurePlateBlock::new);
 	public static final DeferredBlock<Block> BLUE_WARDEN_BUTTON = REGISTRY.register("blue_warden_button", BlueWardenButtonBlock::new);
+	public static final DeferredBlock<Block> LIQUID_SCULK = REGISTRY.register("liquid_sculk", LiquidSculkBlock::new);
 }

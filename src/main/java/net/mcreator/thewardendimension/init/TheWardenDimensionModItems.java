@@ -1,6 +1,7 @@
 package net.mcreator.thewardendimension.init;
 
 import net.mcreator.thewardendimension.item.BrainScratcherItem;
+import net.mcreator.thewardendimension.item.LiquidSculkItem;
 import net.mcreator.thewardendimension.item.MusicDisc1Item;
 import net.mcreator.thewardendimension.item.PUNCHMusicDiscItem;
 import net.mcreator.thewardendimension.item.ShadowRealmItem;
@@ -140,6 +141,7 @@ public class TheWardenDimensionModItems {
 	public static final DeferredItem<Item> BRAIN_SCRATCHER = REGISTRY.register("brain_scratcher", BrainScratcherItem::new);
 	public static final DeferredItem<Item> WARDEN_VILLAGER_SPAWN_EGG = REGISTRY.register("warden_villager_spawn_egg",
 			() -> new DeferredSpawnEggItem(TheWardenDimensionModEntities.WARDEN_VILLAGER, -1, -1, new Item.Properties()));
+	public static final DeferredItem<Item> LIQUID_SCULK_BUCKET = REGISTRY.register("liquid_sculk_bucket", LiquidSculkItem::new);
 
 	/**
 	 * Registers a plain BlockItem with default properties; same as block(block, properties) with a

@@ -1,0 +1,14 @@
+package net.mcreator.thewardendimension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Sculk that gives light.
+ */
+public class BrightSculkBlock extends Block {
+	public BrightSculkBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SCULK).strength(0.2f).lightLevel(s -> 15));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.thewardendimension.block;
+
+import net.mcreator.thewardendimension.init.TheWardenDimensionModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BrightWardenStairsBlock extends StairBlock {
+	public BrightWardenStairsBlock() {
+		super(TheWardenDimensionModBlocks.BRIGHT_WARDEN_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft;
+
+public enum ChatFormatting {
+	BOLD, UNDERLINE
+}

@@ -1,0 +1,21 @@
+// Stand-in of Minecraft.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void setSpriteFromAge(SpriteSet sprite) {
+		this.sprite = sprite.get(age, lifetime);
+	}
+
+	public TextureAtlasSprite getSprite() {
+		return sprite;
+	}
+}

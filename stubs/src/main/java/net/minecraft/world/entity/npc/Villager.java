@@ -1,0 +1,11 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class Villager extends Mob {
+	public Villager(EntityType<? extends Villager> type, Level level) {
+		super(type, level);
+	}
+}

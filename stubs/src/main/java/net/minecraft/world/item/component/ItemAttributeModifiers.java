@@ -1,0 +1,5 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item.component;
+
+public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
+}

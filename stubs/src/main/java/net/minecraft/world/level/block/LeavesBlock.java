@@ -1,0 +1,8 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	WOOD, GRASS, METAL, AMETHYST, SCULK
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.block.state.properties;
+
+public enum WoodType {
+	OAK
+}

@@ -1,0 +1,23 @@
+// Stand-in of NeoForge.
+package net.neoforged.neoforge.client.event;
+
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final Map<EntityType<?>, EntityRendererProvider<?>> providers;
+
+		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
+			this.providers = providers;
+		}
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			providers.put(entityType, entityRendererProvider);
+		}
+	}
+}
