@@ -1,19 +1,19 @@
-// The loader example: boots the mod on the stand-in host, as a client with its own server, and prints what it made.
+// The loader example: boots the mod on the stand-in host, as a client with a server, and prints what it made.
 package standin;
 
-import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
+import java.util.function.Function;
 import java.util.regex.*;
 import java.util.stream.Stream;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.network.chat.Component;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
@@ -42,12 +42,10 @@ public final class Loader {
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 	public final MinecraftServer server;
 
-	/**
-	 * Boots the mod, a folder or a jar, once in this JVM: what it registers is static, as in the game.
-	 */
+	// Boots the mod's classes once: what it registers is static, as in the game.
 	public static synchronized Loader boot(Path mod) throws Exception {
 		if (booted == null)
-			booted = new Loader(Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/"));
+			booted = new Loader(mod);
 		return booted;
 	}
 
@@ -71,7 +69,7 @@ public final class Loader {
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(Arrays.stream(type.getMethods()).anyMatch(Loader::listensOnModBus) ? modBus : gameBus).register(type);
+				(Arrays.stream(type.getMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) ? modBus : gameBus).register(type);
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
@@ -82,7 +80,9 @@ public final class Loader {
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
-		modBus.post(new RegisterParticleProvidersEvent(sprites::get, particleProviders));
+		Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> registrations = new LinkedHashMap<>();
+		modBus.post(new RegisterParticleProvidersEvent(registrations));
+		registrations.forEach((type, registration) -> particleProviders.put(type, registration.apply(sprites.get(BuiltInRegistries.PARTICLE_TYPE.getKey(type)))));
 		modBus.post(new FMLClientSetupEvent());
 		tabs.put(CreativeModeTabs.BUILDING_BLOCKS, new ArrayList<>());
 		tabs.put(CreativeModeTabs.NATURAL_BLOCKS, new ArrayList<>());
@@ -93,13 +93,6 @@ public final class Loader {
 		logIn();
 	}
 
-	private static boolean listensOnModBus(Method method) {
-		return method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]);
-	}
-
-	/**
-	 * The sprites that a particle definition names, chosen by age as in the game.
-	 */
 	private static SpriteSet spriteSet(String definition) {
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
 		Matcher texture = Pattern.compile("\"([^\"]+:[^\"]+)\"").matcher(definition);
@@ -108,9 +101,6 @@ public final class Loader {
 		return (age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime);
 	}
 
-	/**
-	 * A new player joins the overworld, and the game bus hears of it.
-	 */
 	public ServerPlayer logIn() {
 		ServerPlayer player = new ServerPlayer(server.getLevel(Level.OVERWORLD));
 		server.getPlayerList().placeNewPlayer(player);
@@ -118,20 +108,17 @@ public final class Loader {
 		return player;
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) throws Exception {
 		Loader loader = boot(Path.of(args.length > 0 ? args[0] : "target/classes"));
 		for (Registry<?> registry : BuiltInRegistries.IN_ORDER)
-			print("registry " + registry.key().location(), registry.keySet().stream().map(id -> id + " (" + registry.get(id).getClass().getSimpleName() + ")"));
+			print("registry " + registry.key().location(), registry.keySet().stream());
 		print("attributes", DefaultAttributes.SUPPLIERS.entrySet().stream().map(entry -> BuiltInRegistries.ENTITY_TYPE.getKey(entry.getKey()) + ": " + entry.getValue()));
 		loader.tabs.forEach((key, entries) -> print("tab " + key.location(), entries.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()))));
 		print("client: entity renderers", loader.renderers.entrySet().stream().map(entry -> BuiltInRegistries.ENTITY_TYPE.getKey(entry.getKey()) + ": " + entry.getValue().getClass().getSimpleName()));
-		ClientLevel level = new ClientLevel(Level.OVERWORLD);
-		print("client: particle providers", loader.particleProviders.entrySet().stream()
-				.map(entry -> BuiltInRegistries.PARTICLE_TYPE.getKey(entry.getKey()) + ": makes " + ((ParticleProvider) entry.getValue()).createParticle(entry.getKey(), level, 0, 0, 0, 0, 0, 0).getClass().getSimpleName()));
+		print("client: particle providers", loader.particleProviders.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey));
 		print("client: fluid render layers", BuiltInRegistries.FLUID.keySet().stream().map(id -> id + ": " + ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.get(id).defaultFluidState())));
 		print("server levels", loader.server.getAllLevels().stream().map(serverLevel -> serverLevel.dimension().location()));
-		print("messages to the player who logged in", loader.server.getPlayerList().getPlayers().get(0).getChat().stream());
+		print("messages to the player who logged in", loader.server.getPlayerList().getPlayers().get(0).getChat().stream().map(Component::getString));
 	}
 
 	private static void print(String title, Stream<?> lines) {

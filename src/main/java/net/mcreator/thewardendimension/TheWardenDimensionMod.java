@@ -11,9 +11,6 @@ import net.mcreator.thewardendimension.init.TheWardenDimensionModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-/**
- * The mod's start: the host constructs it with the mod bus, and it attaches every register.
- */
 @Mod("the_warden_dimension")
 public class TheWardenDimensionMod {
 	public TheWardenDimensionMod(IEventBus modEventBus) {

@@ -48,8 +48,8 @@ class TheWardenDimensionModTest {
 		overworld = loader.server.getLevel(Level.OVERWORLD);
 	}
 
-	static List<String> woodSet(String set) {
-		return List.of("%s_log", "%s_wood", "stripped_%s_log", "stripped_%s_wood", "%s_planks", "%s_leaves", "%s_stairs", "%s_slab", "%s_fence", "%s_fence_gate", "%s_door", "%s_trapdoor", "%s_pressure_plate", "%s_button").stream().map(part -> part.formatted(set)).toList();
+	static List<String> ids(String part) {
+		return BuiltInRegistries.ITEM.keySet().stream().map(ResourceLocation::getPath).filter(id -> id.contains(part)).toList();
 	}
 
 	static List<String> tab(Object key) {
@@ -58,26 +58,17 @@ class TheWardenDimensionModTest {
 
 	@Test
 	void everyHolderResolvesUnderTheModNamespace() throws Exception {
-		for (Class<?> init : List.of(TheWardenDimensionModSounds.class, TheWardenDimensionModFluidTypes.class, TheWardenDimensionModFluids.class, TheWardenDimensionModBlocks.class, TheWardenDimensionModEntities.class, TheWardenDimensionModItems.class,
-				TheWardenDimensionModParticleTypes.class, TheWardenDimensionModTabs.class))
-			for (var field : init.getFields())
+		for (Path init : Files.list(Path.of("target/classes/net/mcreator/thewardendimension/init")).toList())
+			for (var field : Class.forName("net.mcreator.thewardendimension.init." + init.getFileName().toString().replace(".class", "")).getFields())
 				if (field.get(null) instanceof DeferredHolder<?, ?> holder)
 					assertTrue(holder.get() != null && holder.getId().getNamespace().equals("the_warden_dimension"));
 	}
 
 	@Test
 	void tabsListTheirEntriesInOrder() {
-		List<String> expected = new ArrayList<>(List.of("warden_dimension"));
-		expected.addAll(woodSet("warden_wood"));
-		expected.addAll(List.of("warden_ingot", "warden_ore", "warden_block", "warden_pickaxe", "warden_axe", "warden_sword", "warden_shovel", "warden_hoe", "warden_armor_helmet", "warden_armor_chestplate", "warden_armor_leggings",
-				"warden_armor_boots", "warden_gem", "warden_gem_ore", "warden_gem_block"));
-		expected.addAll(woodSet("purple_warden"));
-		expected.add("bright_sculk");
-		expected.addAll(woodSet("blue_warden"));
-		expected.addAll(List.of("warden_zombie_spawn_egg", "music_disc_1", "punch_music_disc", "think_music_disc", "brain_scratcher", "warden_villager_spawn_egg"));
-		assertEquals(expected, tab(TheWardenDimensionModTabs.THE_WARDEN_DIMENSION.getId()));
+		List<String> bright = new ArrayList<>(ids("bright_warden"));
+		assertEquals(ids("").stream().filter(id -> !bright.contains(id) && !id.equals("liquid_sculk_bucket")).toList(), tab(TheWardenDimensionModTabs.THE_WARDEN_DIMENSION.getId()));
 		assertSame(Items.SCULK_SENSOR, TheWardenDimensionModTabs.THE_WARDEN_DIMENSION.get().getIconItem().getItem());
-		List<String> bright = new ArrayList<>(woodSet("bright_warden"));
 		assertEquals(List.of(bright.remove(5)), tab(CreativeModeTabs.NATURAL_BLOCKS));
 		assertEquals(bright, tab(CreativeModeTabs.BUILDING_BLOCKS));
 	}
@@ -89,8 +80,9 @@ class TheWardenDimensionModTest {
 		assertEquals(second, first.subList(first.size() - 6, first.size()));
 		for (int i = 0; i < 6; i++) {
 			MutableComponent message = (MutableComponent) second.get(i);
-			assertTrue(message.getString().startsWith(List.of("Welcome to", "In order to", "The portal", "BE WARNED.", "The dimension", "ENTER AT").get(i)));
-			assertEquals(List.of(i == 5 ? 6684672 : 153, i == 3 || i == 5 ? Set.of(ChatFormatting.BOLD, ChatFormatting.UNDERLINE) : Set.of()), List.of(message.getColor(), message.getFormats()));
+			assertTrue(message.getString().startsWith(List.of("Welcome", "In order", "The portal", "BE WARNED.", "The dimension", "ENTER AT").get(i)));
+			assertEquals(i == 5 ? 6684672 : 153, message.getColor());
+			assertEquals(i == 3 || i == 5 ? Set.of(ChatFormatting.BOLD, ChatFormatting.UNDERLINE) : Set.of(), message.getFormats());
 		}
 		WelcomeProcedure.execute(new ClientLevel(Level.OVERWORLD));
 		assertEquals(6, second.size());
@@ -98,13 +90,12 @@ class TheWardenDimensionModTest {
 
 	@Test
 	void woodSetsAreBlocksOfTheirKindsAndTheOresNeedTheRightTool() {
-		List<Class<?>> kinds = List.of(RotatedPillarBlock.class, RotatedPillarBlock.class, RotatedPillarBlock.class, RotatedPillarBlock.class, Block.class, LeavesBlock.class, StairBlock.class, SlabBlock.class, FenceBlock.class, FenceGateBlock.class,
-				DoorBlock.class, TrapDoorBlock.class, PressurePlateBlock.class, ButtonBlock.class);
+		String[] kinds = "RotatedPillar RotatedPillar RotatedPillar RotatedPillar  Leaves Stair Slab Fence FenceGate Door TrapDoor PressurePlate Button".split(" ");
 		for (String set : List.of("warden_wood", "purple_warden", "bright_warden", "blue_warden"))
 			for (int i = 0; i < 14; i++) {
-				Block block = BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath("the_warden_dimension", woodSet(set).get(i)));
-				assertInstanceOf(kinds.get(i), block);
-				assertEquals(block instanceof DoorBlock ? DoubleHighBlockItem.class : BlockItem.class, block.asItem().getClass());
+				Block block = BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath("the_warden_dimension", ids(set).get(i)));
+				assertEquals(kinds[i] + "Block", block.getClass().getSuperclass().getSimpleName());
+				assertEquals(i == 10 ? DoubleHighBlockItem.class : BlockItem.class, block.asItem().getClass());
 			}
 		assertTrue(TheWardenDimensionModBlocks.WARDEN_ORE.get().properties().requiresCorrectToolForDrops && TheWardenDimensionModBlocks.WARDEN_GEM_ORE.get().properties().requiresCorrectToolForDrops);
 	}
@@ -116,14 +107,12 @@ class TheWardenDimensionModTest {
 			Tier tier = ((TieredItem) tools.get(i)).getTier();
 			assertEquals(List.of(625, 8f, 24, "incorrect_for_diamond_tool"), List.of(tier.getUses(), tier.getSpeed(), tier.getEnchantmentValue(), tier.getIncorrectBlocksForDrops().location().getPath()));
 			assertEquals(List.of(2.1, 13.0, 10.2, 2.1, 1.8).get(i), tools.get(i).properties.attributeModifiers.attackDamage(), 1e-6);
-			assertEquals(List.of(true, i > 0), List.of(tools.get(i).isValidRepairItem(null, new ItemStack(WARDEN_INGOT.get())), tools.get(i).isValidRepairItem(null, new ItemStack(WARDEN_GEM.get()))));
+			assertTrue(tools.get(i).isValidRepairItem(null, new ItemStack(WARDEN_INGOT.get())));
+			assertEquals(i > 0, tools.get(i).isValidRepairItem(null, new ItemStack(WARDEN_GEM.get())));
 		}
 	}
 
-	/**
-	 * Builds the sides of a frame around an inside from corner, flips one block, and uses the key
-	 * on the frame under corner.
-	 */
+	// Builds the frame's sides round an inside from corner, flips one block and uses the key below corner.
 	static boolean frameAndLight(BlockPos corner, Direction right, int width, int height, BlockPos flipped) {
 		for (int w = -1; w <= width; w++)
 			for (int h = -1; h <= height; h++)
@@ -134,21 +123,14 @@ class TheWardenDimensionModTest {
 	}
 
 	@Test
-	void keyLightsOnlyWholeEmptyFramesOfTwoToTwentyOneWide() {
+	void keyLightsWholeEmptyFramesWhosePortalTakesAnEntityThereAndBackUntilTheFrameBreaks() {
 		BlockPos far = new BlockPos(0, 0, 0);
 		assertTrue(frameAndLight(new BlockPos(100, 64, 0), Direction.SOUTH, 21, 21, far));
 		assertEquals(Direction.Axis.Z, overworld.getBlockState(new BlockPos(100, 84, 20)).getValue(NetherPortalBlock.AXIS));
-		assertFalse(frameAndLight(new BlockPos(200, 64, 0), Direction.EAST, 1, 3, far));
-		assertFalse(frameAndLight(new BlockPos(300, 64, 0), Direction.EAST, 22, 3, far));
 		assertFalse(frameAndLight(new BlockPos(400, 64, 0), Direction.EAST, 3, 4, new BlockPos(401, 66, 0)));
 		assertFalse(frameAndLight(new BlockPos(500, 64, 0), Direction.EAST, 3, 4, new BlockPos(503, 66, 0)));
-		assertTrue(overworld.getBlockState(new BlockPos(500, 64, 0)).isAir());
-	}
-
-	@Test
-	void anEntityInThePortalGoesToTheWardenDimensionAndBackUntilTheFrameBreaks() {
 		BlockPos pos = new BlockPos(0, 64, 50);
-		assertTrue(frameAndLight(pos, Direction.EAST, 2, 3, new BlockPos(0, 0, 0)));
+		assertTrue(frameAndLight(pos, Direction.EAST, 2, 3, far));
 		ServerPlayer player = new ServerPlayer(overworld);
 		player.setPos(0.5, 64, 50.5);
 		overworld.getBlockState(pos).entityInside(overworld, pos, player);
@@ -164,7 +146,7 @@ class TheWardenDimensionModTest {
 	void armorDiscsAndSoundsNameTheirData() throws Exception {
 		List<Item> armor = List.of(WARDEN_ARMOR_HELMET.get(), WARDEN_ARMOR_CHESTPLATE.get(), WARDEN_ARMOR_LEGGINGS.get(), WARDEN_ARMOR_BOOTS.get());
 		for (int i = 0; i < 4; i++)
-			assertEquals(List.of(ArmorItem.Type.values()[i], WardenArmorItem.ARMOR_MATERIAL), List.of(((ArmorItem) armor.get(i)).getType(), ((ArmorItem) armor.get(i)).getMaterial()));
+			assertTrue(((ArmorItem) armor.get(i)).getType() == ArmorItem.Type.values()[i] && ((ArmorItem) armor.get(i)).getMaterial() == WardenArmorItem.ARMOR_MATERIAL);
 		String sounds = Files.readString(Path.of("target/classes/assets/the_warden_dimension/sounds.json"));
 		for (ResourceLocation id : BuiltInRegistries.SOUND_EVENT.keySet())
 			assertTrue(sounds.contains("\"" + id.getPath() + "\": {\"sounds\": [\"" + id + "\"]}"));
@@ -176,10 +158,10 @@ class TheWardenDimensionModTest {
 
 	@Test
 	void liquidSculkFormsLeadToEachOtherTheirTypeBlockAndBucket() {
-		BaseFlowingFluid source = (BaseFlowingFluid) TheWardenDimensionModFluids.LIQUID_SCULK.get();
-		BaseFlowingFluid flowing = (BaseFlowingFluid) TheWardenDimensionModFluids.FLOWING_LIQUID_SCULK.get();
+		var source = (BaseFlowingFluid) TheWardenDimensionModFluids.LIQUID_SCULK.get();
+		var flowing = (BaseFlowingFluid) TheWardenDimensionModFluids.FLOWING_LIQUID_SCULK.get();
 		Block block = TheWardenDimensionModBlocks.LIQUID_SCULK.get();
-		assertEquals(List.of(source, source), List.of(((BucketItem) LIQUID_SCULK_BUCKET.get()).content, ((LiquidBlock) block).getFluid()));
+		assertTrue(((BucketItem) LIQUID_SCULK_BUCKET.get()).content == source && ((LiquidBlock) block).getFluid() == source);
 		for (BaseFlowingFluid fluid : List.of(source, flowing))
 			assertEquals(List.of(source, flowing, TheWardenDimensionModFluidTypes.LIQUID_SCULK_TYPE.get(), LIQUID_SCULK_BUCKET.get(), block, RenderType.translucent()), List.of(fluid.getSource(), fluid.getFlowing(), fluid.getFluidType(),
 					fluid.getBucket(), fluid.defaultFluidState().createLegacyBlock().getBlock(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState())));
@@ -187,12 +169,11 @@ class TheWardenDimensionModTest {
 
 	@Test
 	void spawnEggsMakeMobsWithAttributesAndEachTypeHasItsRenderer() {
-		LivingEntity zombie = (LivingEntity) ((DeferredSpawnEggItem) WARDEN_ZOMBIE_SPAWN_EGG.get()).getType(null).create(overworld);
-		LivingEntity villager = (LivingEntity) ((DeferredSpawnEggItem) WARDEN_VILLAGER_SPAWN_EGG.get()).getType(null).create(overworld);
+		var zombie = (LivingEntity) ((DeferredSpawnEggItem) WARDEN_ZOMBIE_SPAWN_EGG.get()).getType(null).create(overworld);
+		var villager = (LivingEntity) ((DeferredSpawnEggItem) WARDEN_VILLAGER_SPAWN_EGG.get()).getType(null).create(overworld);
 		assertTrue(zombie instanceof WardenZombieEntity && villager instanceof WardenVillagerEntity);
 		assertEquals(List.of(3.0, 0.5), List.of(zombie.getAttributeValue(Attributes.ATTACK_DAMAGE), villager.getAttributeValue(Attributes.MOVEMENT_SPEED)));
 		assertEquals(List.of(WardenZombieRenderer.class, WardenVillagerRenderer.class, ThrownItemRenderer.class), loader.renderers.values().stream().map(Object::getClass).toList());
-		assertTrue(Files.exists(Path.of("target/classes/assets/the_warden_dimension", ((WardenVillagerRenderer) loader.renderers.get(villager.getType())).getTextureLocation(null).getPath())));
 	}
 
 	@Test

@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Sculk that gives light.
- */
 public class BrightSculkBlock extends Block {
 	public BrightSculkBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.SCULK).strength(0.2f).lightLevel(s -> 15));

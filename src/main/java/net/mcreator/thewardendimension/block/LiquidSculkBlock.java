@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class LiquidSculkBlock extends LiquidBlock {
 	public LiquidSculkBlock() {
-		// get() resolves the registered source fluid, so fluids must be registered before blocks.
 		super(TheWardenDimensionModFluids.LIQUID_SCULK.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().pushReaction(PushReaction.DESTROY));
 	}
 }

@@ -20,9 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Portal to the warden dimension, in an upright reinforced deepslate frame made like a nether one.
- */
 public class ShadowRealmPortalBlock extends NetherPortalBlock {
 	public static final ResourceKey<Level> WARDEN_DIMENSION = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("the_warden_dimension", "warden_dimension"));
 
@@ -30,15 +27,11 @@ public class ShadowRealmPortalBlock extends NetherPortalBlock {
 		super(BlockBehaviour.Properties.of().noCollission().strength(-1f).lightLevel(s -> 11));
 	}
 
-	/**
-	 * Fills the empty inside of a frame around pos with portal blocks; false when there is none.
-	 */
 	public static boolean portalSpawn(LevelAccessor world, BlockPos pos) {
 		for (Direction.Axis axis : new Direction.Axis[] { Direction.Axis.X, Direction.Axis.Z }) {
 			List<BlockPos> inside = findInside(world, pos, axis, false);
 			if (inside != null) {
 				BlockState portal = TheWardenDimensionModBlocks.WARDEN_DIMENSION_PORTAL.get().defaultBlockState().setValue(AXIS, axis);
-				// Flag 18 skips the neighbours' shape checks while the inside is half filled.
 				inside.forEach(p -> world.setBlock(p, portal, 18));
 				return true;
 			}
@@ -47,8 +40,7 @@ public class ShadowRealmPortalBlock extends NetherPortalBlock {
 	}
 
 	/**
-	 * The open inside (2 to 21 wide, 3 to 21 high) from its lower corner, if whole frame sides, not
-	 * corners, surround it; else null.
+	 * The open inside, 2 to 21 wide and 3 to 21 high, if whole reinforced deepslate sides surround it.
 	 */
 	private static List<BlockPos> findInside(LevelAccessor world, BlockPos pos, Direction.Axis axis, boolean portalIsOpen) {
 		Direction right = axis == Direction.Axis.X ? Direction.EAST : Direction.SOUTH;
@@ -57,27 +49,23 @@ public class ShadowRealmPortalBlock extends NetherPortalBlock {
 			corner = corner.below();
 		for (int i = 0; i < 21 && isOpen(world, corner.relative(right, -1), portalIsOpen); i++)
 			corner = corner.relative(right, -1);
-		int width = 0;
+		int width = 0, height = 0;
 		while (width <= 21 && isOpen(world, corner.relative(right, width), portalIsOpen))
 			width++;
-		int height = 0;
 		while (height <= 21 && isOpen(world, corner.above(height), portalIsOpen))
 			height++;
 		if (width < 2 || width > 21 || height < 3 || height > 21)
 			return null;
 		List<BlockPos> inside = new ArrayList<>();
-		for (int w = -1; w <= width; w++) {
+		for (int w = -1; w <= width; w++)
 			for (int h = -1; h <= height; h++) {
 				BlockPos p = corner.relative(right, w).above(h);
 				boolean side = w == -1 || w == width, end = h == -1 || h == height;
-				if (side && end)
-					continue;
-				if (side || end ? !world.getBlockState(p).is(Blocks.REINFORCED_DEEPSLATE) : !isOpen(world, p, portalIsOpen))
+				if (side != end && !world.getBlockState(p).is(Blocks.REINFORCED_DEEPSLATE) || !side && !end && !isOpen(world, p, portalIsOpen))
 					return null;
 				if (!side && !end)
 					inside.add(p);
 			}
-		}
 		return inside;
 	}
 
@@ -86,9 +74,6 @@ public class ShadowRealmPortalBlock extends NetherPortalBlock {
 		return state.isAir() || portalIsOpen && state.getBlock() instanceof ShadowRealmPortalBlock;
 	}
 
-	/**
-	 * A change in the portal's plane removes it unless its own frame is still whole.
-	 */
 	@Override
 	public BlockState updateShape(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		Direction.Axis axis = state.getValue(AXIS);
@@ -97,8 +82,7 @@ public class ShadowRealmPortalBlock extends NetherPortalBlock {
 	}
 
 	/**
-	 * Overworld to warden dimension and back, to the same x, y, z, where a framed portal is built
-	 * if none is, so that the way back exists.
+	 * To the other level, at the same x, y, z, where a framed portal is built if none is.
 	 */
 	@Override
 	public DimensionTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos) {

@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Storage block of the warden ingot.
- */
 public class WardenBlockBlock extends Block {
 	public WardenBlockBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());

@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * Ore block that, like the warden ore, drops nothing unless it is mined with the correct tool.
- */
 public class WardenGemOreBlock extends Block {
 	public WardenGemOreBlock() {
 		super(BlockBehaviour.Properties.of().strength(5.1f, 4.586489f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));

@@ -7,9 +7,6 @@ import net.mcreator.thewardendimension.init.TheWardenDimensionModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-/**
- * The source and flowing forms share properties that tie them to their type, bucket and block.
- */
 public class LiquidSculkFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TheWardenDimensionModFluidTypes.LIQUID_SCULK_TYPE.get(), () -> TheWardenDimensionModFluids.LIQUID_SCULK.get(),
 			() -> TheWardenDimensionModFluids.FLOWING_LIQUID_SCULK.get()).bucket(() -> TheWardenDimensionModItems.LIQUID_SCULK_BUCKET.get()).block(() -> (LiquidBlock) TheWardenDimensionModBlocks.LIQUID_SCULK.get());

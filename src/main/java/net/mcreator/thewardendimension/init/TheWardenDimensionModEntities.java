@@ -19,9 +19,6 @@ public class TheWardenDimensionModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<WardenVillagerEntity>> WARDEN_VILLAGER = REGISTRY.register("warden_villager", () -> EntityType.Builder.<WardenVillagerEntity>of(WardenVillagerEntity::new, MobCategory.CREATURE).sized(0.6f, 1.95f).build("warden_villager"));
 	public static final DeferredHolder<EntityType<?>, EntityType<WardenArrowEntity>> WARDEN_ARROW = REGISTRY.register("warden_arrow", () -> EntityType.Builder.<WardenArrowEntity>of(WardenArrowEntity::new, MobCategory.MISC).sized(0.5f, 0.5f).build("warden_arrow"));
 
-	/**
-	 * Mobs without attributes cannot spawn, so each mob type gets its own here.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(WARDEN_ZOMBIE.get(), WardenZombieEntity.createAttributes().build());

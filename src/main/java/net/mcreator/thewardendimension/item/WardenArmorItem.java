@@ -14,9 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class WardenArmorItem extends ArmorItem {
-	/**
-	 * Like the tools, the armor is repaired with the ingot or the gem.
-	 */
 	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(ArmorItem.Type.HELMET, 3, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.BOOTS, 3), 24,
 			SoundEvents.ARMOR_EQUIP_NETHERITE, () -> Ingredient.of(new ItemStack(TheWardenDimensionModItems.WARDEN_INGOT.get()), new ItemStack(TheWardenDimensionModItems.WARDEN_GEM.get())),
 			List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("the_warden_dimension", "warden"))), 2f, 0f));

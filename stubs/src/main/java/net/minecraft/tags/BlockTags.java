@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -8,9 +8,6 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class WardenParticalParticle extends TextureSheetParticle {
-	/**
-	 * The provider makes each particle with the sprites of warden_partical.json.
-	 */
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, xSpeed, ySpeed, zSpeed) -> new WardenParticalParticle(level, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}

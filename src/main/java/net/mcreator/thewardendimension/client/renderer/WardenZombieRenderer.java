@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the warden zombie with the vanilla zombie layer and a custom texture.
- */
 public class WardenZombieRenderer extends MobRenderer<WardenZombieEntity, HumanoidModel<WardenZombieEntity>> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("the_warden_dimension:textures/entities/warden_zombie.png");
 

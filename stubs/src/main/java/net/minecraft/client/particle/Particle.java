@@ -1,18 +1,12 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Particle {
-	protected double x;
-	protected double y;
-	protected double z;
-	protected double xd;
-	protected double yd;
-	protected double zd;
-	protected int age;
-	protected int lifetime;
+	protected double x, y, z, xd, yd, zd;
+	protected int age, lifetime;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.x = x;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.network.chat;
 
 import java.util.*;
@@ -35,10 +35,5 @@ public class MutableComponent implements Component {
 
 	public Set<ChatFormatting> getFormats() {
 		return formats;
-	}
-
-	@Override
-	public String toString() {
-		return text + " (colour " + color + (formats.isEmpty() ? "" : ", " + formats) + ")";
 	}
 }

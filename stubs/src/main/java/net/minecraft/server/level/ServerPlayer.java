@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -14,8 +14,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public void sendSystemMessage(Component message, boolean overlay) {
-		if (!overlay)
-			chat.add(message);
+		chat.add(message);
 	}
 
 	public List<Component> getChat() {

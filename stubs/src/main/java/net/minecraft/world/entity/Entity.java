@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: a portal takes the entity at once.
+// Stand-in of Minecraft: an entity that does not turn, taken at once by a portal.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -12,8 +12,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
-	private float yRot;
-	private float xRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -41,11 +39,11 @@ public abstract class Entity {
 	}
 
 	public float getYRot() {
-		return yRot;
+		return 0;
 	}
 
 	public float getXRot() {
-		return xRot;
+		return 0;
 	}
 
 	public void setAsInsidePortal(Portal portal, BlockPos pos) {
@@ -60,8 +58,6 @@ public abstract class Entity {
 	public Entity changeDimension(DimensionTransition transition) {
 		level = transition.newLevel();
 		position = transition.pos();
-		yRot = transition.yRot();
-		xRot = transition.xRot();
 		transition.postDimensionTransition().onTransition(this);
 		return this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
@@ -19,11 +19,6 @@ public class ArmorItem extends Item {
 
 	public Type getType() {
 		return type;
-	}
-
-	@Override
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
-		return material.value().repairIngredient().get().test(repairCandidate);
 	}
 
 	public enum Type {

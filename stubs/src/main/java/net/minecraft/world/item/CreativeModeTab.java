@@ -1,15 +1,14 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
 	public static Builder builder() {
-		return new Builder();
+		return new Builder(null, null, null);
 	}
 
 	public ItemStack getIconItem() {
@@ -32,29 +31,22 @@ public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon
 	public interface Output {
 		void accept(ItemStack stack);
 
-		default void accept(ItemLike item) {
+		default void accept(Item item) {
 			accept(new ItemStack(item));
 		}
 	}
 
-	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
-
+	public record Builder(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
 		public Builder title(Component displayName) {
-			this.displayName = displayName;
-			return this;
+			return new Builder(displayName, iconGenerator, displayItemsGenerator);
 		}
 
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
-			return this;
+			return new Builder(displayName, iconGenerator, displayItemsGenerator);
 		}
 
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
-			return this;
+			return new Builder(displayName, iconGenerator, displayItemsGenerator);
 		}
 
 		public CreativeModeTab build() {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -7,20 +7,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 
 	public Item(Properties properties) {
 		this.properties = properties;
-	}
-
-	@Override
-	public Item asItem() {
-		return this;
 	}
 
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {

@@ -1,10 +1,10 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 
 public record ItemStack(Item getItem) {
-	public ItemStack(ItemLike item) {
-		this(item.asItem());
+	public ItemStack(Block block) {
+		this(block.asItem());
 	}
 }

@@ -27,9 +27,6 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	/**
-	 * Flag 16 (known shape) leaves the neighbours alone, as in the game.
-	 */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		if (getBlockState(pos).equals(state))
@@ -38,6 +35,7 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		// Flag 16 (known shape) leaves the neighbours alone, as in the game.
 		if ((flags & 16) == 0)
 			for (Direction direction : Direction.values()) {
 				BlockPos neighborPos = pos.relative(direction);

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -51,27 +51,17 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		}
 	}
 
-	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
-
+	public record Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, Supplier<? extends Item> bucket, Supplier<? extends LiquidBlock> block) {
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
+			this(fluidType, still, flowing, null, null);
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
+			return new Properties(fluidType, still, flowing, bucket, block);
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
+			return new Properties(fluidType, still, flowing, bucket, block);
 		}
 	}
 }

@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
-import java.util.function.*;
+import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -14,13 +14,11 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Function<ResourceKey<T>, DeferredHolder<T, ?>> holders;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace, Function<ResourceKey<T>, DeferredHolder<T, ?>> holders) {
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
-		this.holders = holders;
 	}
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
@@ -28,7 +26,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		return new DeferredRegister<>(registryKey, namespace, DeferredHolder::new);
+		return new DeferredRegister<>(registryKey, namespace);
 	}
 
 	public static Blocks createBlocks(String namespace) {
@@ -39,11 +37,17 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		DeferredHolder<T, I> holder = (DeferredHolder<T, I>) holders.apply(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
+		return add(new DeferredHolder<>(key(name)), sup);
+	}
+
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> sup) {
 		entries.put(holder, sup);
 		return holder;
+	}
+
+	ResourceKey<T> key(String name) {
+		return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -56,23 +60,23 @@ public class DeferredRegister<T> {
 
 	public static class Blocks extends DeferredRegister<Block> {
 		private Blocks(String namespace) {
-			super(Registries.BLOCK, namespace, DeferredBlock::new);
+			super(Registries.BLOCK, namespace);
 		}
 
 		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
-			return (DeferredBlock<B>) super.<B>register(name, sup);
+			return add(new DeferredBlock<>(key(name)), sup);
 		}
 	}
 
 	public static class Items extends DeferredRegister<Item> {
 		private Items(String namespace) {
-			super(Registries.ITEM, namespace, DeferredItem::new);
+			super(Registries.ITEM, namespace);
 		}
 
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-			return (DeferredItem<I>) super.<I>register(name, sup);
+			return add(new DeferredItem<>(key(name)), sup);
 		}
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-public record ModelPart(ModelLayerLocation layer) {
+public class ModelPart {
 }

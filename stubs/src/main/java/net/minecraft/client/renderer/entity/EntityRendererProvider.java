@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
@@ -10,7 +10,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return new ModelPart(layer);
+			return new ModelPart();
 		}
 
 		public ItemInHandRenderer getItemInHandRenderer() {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.item.component;
 
 public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {

@@ -1,13 +1,12 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.Map;
 
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	private BlockState defaultBlockState = new BlockState(this, Map.of());
 
 	public Block(Properties properties) {
@@ -22,7 +21,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.level.portal;
 
 import net.minecraft.server.level.ServerLevel;

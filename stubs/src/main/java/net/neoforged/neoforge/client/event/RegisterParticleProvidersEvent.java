@@ -1,4 +1,4 @@
-// Stand-in of NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;
@@ -6,21 +6,17 @@ import java.util.function.Function;
 
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
-	private final Function<ResourceLocation, SpriteSet> spriteSets;
-	private final Map<ParticleType<?>, ParticleProvider<?>> providers;
+	private final Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> registrations;
 
-	public RegisterParticleProvidersEvent(Function<ResourceLocation, SpriteSet> spriteSets, Map<ParticleType<?>, ParticleProvider<?>> providers) {
-		this.spriteSets = spriteSets;
-		this.providers = providers;
+	public RegisterParticleProvidersEvent(Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> registrations) {
+		this.registrations = registrations;
 	}
 
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
-		providers.put(type, registration.apply(spriteSets.apply(BuiltInRegistries.PARTICLE_TYPE.getKey(type))));
+		registrations.put(type, registration);
 	}
 }

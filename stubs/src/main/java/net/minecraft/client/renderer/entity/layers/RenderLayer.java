@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
 public abstract class RenderLayer<T, M> {

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
