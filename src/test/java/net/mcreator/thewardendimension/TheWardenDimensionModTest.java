@@ -172,7 +172,7 @@ class TheWardenDimensionModTest {
 		var zombie = (LivingEntity) ((DeferredSpawnEggItem) WARDEN_ZOMBIE_SPAWN_EGG.get()).getType(null).create(overworld);
 		var villager = (LivingEntity) ((DeferredSpawnEggItem) WARDEN_VILLAGER_SPAWN_EGG.get()).getType(null).create(overworld);
 		assertTrue(zombie instanceof WardenZombieEntity && villager instanceof WardenVillagerEntity);
-		assertEquals(List.of(3.0, 0.5), List.of(zombie.getAttributeValue(Attributes.ATTACK_DAMAGE), villager.getAttributeValue(Attributes.MOVEMENT_SPEED)));
+		assertEquals(List.of(3.0, 0.0, 0.5), List.of(zombie.getAttributeValue(Attributes.ATTACK_DAMAGE), zombie.getAttributeValue(Attributes.SPAWN_REINFORCEMENTS_CHANCE), villager.getAttributeValue(Attributes.MOVEMENT_SPEED)));
 		assertEquals(List.of(WardenZombieRenderer.class, WardenVillagerRenderer.class, ThrownItemRenderer.class), loader.renderers.values().stream().map(Object::getClass).toList());
 	}
 
