@@ -36,7 +36,10 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class Loader {
 	private static Loader booted;
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-	public final IEventBus gameBus = BusBuilder.builder().build();
+	public final IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
+		if (IModBusEvent.class.isAssignableFrom(type))
+			throw new IllegalArgumentException(type + " is a mod-bus event");
+	}).build();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
@@ -69,7 +72,7 @@ public final class Loader {
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(Arrays.stream(type.getMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) ? modBus : gameBus).register(type);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))

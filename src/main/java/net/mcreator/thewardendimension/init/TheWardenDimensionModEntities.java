@@ -12,7 +12,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheWardenDimensionModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "the_warden_dimension");
 	public static final DeferredHolder<EntityType<?>, EntityType<WardenZombieEntity>> WARDEN_ZOMBIE = REGISTRY.register("warden_zombie", () -> EntityType.Builder.<WardenZombieEntity>of(WardenZombieEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f).build("warden_zombie"));

@@ -22,7 +22,7 @@ public class TheWardenDimensionModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> LIQUID_SCULK = REGISTRY.register("liquid_sculk", () -> new LiquidSculkFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_LIQUID_SCULK = REGISTRY.register("flowing_liquid_sculk", () -> new LiquidSculkFluid.Flowing());
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -12,11 +12,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Registered on the default bus because BuildCreativeModeTabContentsEvent is posted there, unlike
- * the mod-bus registries.
- */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheWardenDimensionModTabs {
 	/**
 	 * Tab registry; it must be attached to the mod event bus before the tab holder can resolve.

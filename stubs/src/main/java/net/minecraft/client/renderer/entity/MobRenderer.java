@@ -7,19 +7,12 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
-	protected final M model;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
 	}
 
 	public final boolean addLayer(RenderLayer<T, M> layer) {
 		return true;
-	}
-
-	public M getModel() {
-		return model;
 	}
 
 	protected void scale(T livingEntity, PoseStack poseStack, float partialTickTime) {
